@@ -1,0 +1,6 @@
+package com.google.zxing.activity;
+
+public interface Callback<T> {
+
+    void onEvent(T result);
+}
