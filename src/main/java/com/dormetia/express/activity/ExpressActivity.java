@@ -31,7 +31,7 @@ public class ExpressActivity extends Activity implements HttpCallback<SearchResu
 
     @Override
     public void onResponse(SearchResult result) {
-        if (result.getData() == null) {
+        if (result.getData() == null || result.getData().isEmpty()) {
             Toast.makeText(this, result.getMessage(), Toast.LENGTH_SHORT).show();
         } else {
             ((ListView) findViewById(R.id.lv_result)).setAdapter(new RAdapter<>(this, result.getData(), position -> ResultViewHolder.class));
