@@ -19,6 +19,8 @@ import java.util.List;
 
 public class SplashActivity extends Activity {
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,7 +29,7 @@ public class SplashActivity extends Activity {
         Glide.with(this)
                 .load(R.drawable.bg)
                 .into(mslapsh_bg);
-        CountDownTimer countDownTimer = new CountDownTimer(3 * 1000, 1000) {
+        countDownTimer = new CountDownTimer(3 * 1000, 1000) {
             @Override
             public void onTick(long l) {
 
@@ -72,5 +74,11 @@ public class SplashActivity extends Activity {
             }
         };
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }
