@@ -25,10 +25,10 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slapsh);
-        ImageView mslapsh_bg = findViewById(R.id.slapsh_bg);
+        ImageView ivSplashBg = findViewById(R.id.slapsh_bg);
         Glide.with(this)
                 .load(R.drawable.bg)
-                .into(mslapsh_bg);
+                .into(ivSplashBg);
         countDownTimer = new CountDownTimer(3 * 1000, 1000) {
             @Override
             public void onTick(long l) {
